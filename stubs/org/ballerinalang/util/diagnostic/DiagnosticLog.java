@@ -1,0 +1,5 @@
+package org.ballerinalang.util.diagnostic;
+
+/** Stand-in for Ballerina's DiagnosticLog. */
+public interface DiagnosticLog {
+}
