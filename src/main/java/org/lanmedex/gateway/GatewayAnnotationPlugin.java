@@ -32,7 +32,7 @@ public class GatewayAnnotationPlugin extends AbstractCompilerPlugin {
     }
 
     @Override
-    public void process(ResourceNode resourceNode, java.util.List<AnnotationAttachmentNode> annotations) {
+    public void process(ResourceNode resourceNode, List<AnnotationAttachmentNode> annotations) {
         for (AnnotationAttachmentNode att : annotations) {
             BLangRecordLiteral expr = (BLangRecordLiteral) ((BLangAnnotationAttachment) att).expr;
             List<BLangRecordKeyValue> pairs = expr.getKeyValuePairs();
@@ -48,7 +48,7 @@ public class GatewayAnnotationPlugin extends AbstractCompilerPlugin {
     }
 
     @Override
-    public void process(ServiceNode serviceNode, java.util.List<AnnotationAttachmentNode> annotations) {
+    public void process(ServiceNode serviceNode, List<AnnotationAttachmentNode> annotations) {
 
         for (AnnotationAttachmentNode att : annotations) {
             BLangRecordLiteral expr = (BLangRecordLiteral) ((BLangAnnotationAttachment) att).expr;
